@@ -34,7 +34,7 @@ public interface WhereDocument
         XmlBeans.typeSystemForClassLoader(
             WhereDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5906DF1CDC36ACF8D82F27E88579EA91")
-        .resolveHandle("where0922doctype");
+        .resolveHandle("wheread47doctype");
     
         
     /**
@@ -68,7 +68,7 @@ public interface WhereDocument
             XmlBeans.typeSystemForClassLoader(
                 Where.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5906DF1CDC36ACF8D82F27E88579EA91")
-            .resolveHandle("where5dafelemtype");
+            .resolveHandle("whereea5aelemtype");
 
         /**
          * Getter for Polygon.

@@ -35,7 +35,7 @@ public interface AbstractGenericNameDocument
         XmlBeans.typeSystemForClassLoader(
             AbstractGenericNameDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5906DF1CDC36ACF8D82F27E88579EA91")
-        .resolveHandle("abstractgenericname32d2doctype");
+        .resolveHandle("abstractgenericnamea7c7doctype");
     
     /**
      * Getter for AbstractGenericName.

@@ -33,7 +33,7 @@ public interface AbstractObjectDocument
         XmlBeans.typeSystemForClassLoader(
             AbstractObjectDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5906DF1CDC36ACF8D82F27E88579EA91")
-        .resolveHandle("abstractobjectdc9fdoctype");
+        .resolveHandle("abstractobject5194doctype");
 
     /**
      * Getter for AbstractObject.

@@ -22,7 +22,7 @@ public interface MDCoverageDescriptionPropertyType extends XmlObject {
      * therefore hold the element, only the xlink attributes, only nilReason, or nothing at all.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        MDCoverageDescriptionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5906DF1CDC36ACF8D82F27E88579EA91").resolveHandle("mdcoveragedescriptionpropertytype418btype");
+        MDCoverageDescriptionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5906DF1CDC36ACF8D82F27E88579EA91").resolveHandle("mdcoveragedescriptionpropertytypeb680type");
 
     
     /**

@@ -20,7 +20,7 @@ public interface MDCoverageDescriptionType extends org.lanladex.x2005.gmd.Abstra
      * accessed by index, from 0 up to sizeOfDimensionArray() minus one.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        MDCoverageDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5906DF1CDC36ACF8D82F27E88579EA91").resolveHandle("mdcoveragedescriptiontype7460type");
+        MDCoverageDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5906DF1CDC36ACF8D82F27E88579EA91").resolveHandle("mdcoveragedescriptiontypee955type");
 
     
     /**

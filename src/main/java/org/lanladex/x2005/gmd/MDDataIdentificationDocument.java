@@ -19,7 +19,7 @@ public interface MDDataIdentificationDocument extends org.lanladex.x2005.gmd.Abs
      * once from the shared schema type system with this interface's class loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        MDDataIdentificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5906DF1CDC36ACF8D82F27E88579EA91").resolveHandle("mddataidentification509ddoctype");
+        MDDataIdentificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5906DF1CDC36ACF8D82F27E88579EA91").resolveHandle("mddataidentificationc592doctype");
 
     
     /**
