@@ -10,6 +10,7 @@ import com.a9.spec.opensearch.x11.QueryDocument.Query;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
+import org.pelmeto.georss.WhereDocument;
 import org.w3.x2005.atom.FeedDocument.Feed;
 import org.w3.x2005.atom.FeedDocument.Feed.Entry;
 
@@ -127,8 +128,8 @@ public class FeedDocumentTest
     public void setReusesTheSingleElementWhileAddNewAppends()
     {
         Feed feed = Feed.Factory.newInstance();
-        feed.setWhere(feed.addNewWhere());
-        feed.setWhere(feed.getWhere());
+        feed.setWhere(WhereDocument.Where.Factory.newInstance());
+        feed.setWhere(WhereDocument.Where.Factory.newInstance());
         feed.unsetWhere();
         assertFalse(feed.isSetWhere());
         feed.addNewWhere();
