@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
  * Document wrapper whose single root element is the engineeringDatumRef property. It is the type
  * to use when a whole XML document is parsed or built.
  */
-public abstract interface EngineeringDatumRefDocument
+public interface EngineeringDatumRefDocument
     extends XmlObject
 {
     /**
@@ -87,8 +87,7 @@ public abstract interface EngineeringDatumRefDocument
         public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( java.io.File file )
             throws XmlException, java.io.IOException
         {
-          // The parameter is named file for every source kind. Checked XML errors arrive as
-          // XmlException and read failures as IOException.
+          // Checked XML errors arrive as XmlException and read failures as IOException.
           return (net.opengis.gml.x32.EngineeringDatumRefDocument)
             XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumRefDocument.type, null );
         }
@@ -100,50 +99,50 @@ public abstract interface EngineeringDatumRefDocument
             XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumRefDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( java.net.URL file )
+        /** @param u the URL from which to load an xml document */
+        public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( java.net.URL u )
             throws XmlException, java.io.IOException
         {
           return (net.opengis.gml.x32.EngineeringDatumRefDocument)
-            XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumRefDocument.type, null );
+            XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.EngineeringDatumRefDocument.type, null );
         }
         
-        public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( java.net.URL file, XmlOptions options )
+        public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( java.net.URL u, XmlOptions options )
             throws XmlException, java.io.IOException
         {
           return (net.opengis.gml.x32.EngineeringDatumRefDocument)
-            XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumRefDocument.type, options );
+            XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.EngineeringDatumRefDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( java.io.InputStream file )
+        /** @param is the stream from which to load an xml document */
+        public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( java.io.InputStream is )
             throws XmlException, java.io.IOException
         {
           // Stream ownership stays with the caller.
           return (net.opengis.gml.x32.EngineeringDatumRefDocument)
-            XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumRefDocument.type, null );
+            XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.EngineeringDatumRefDocument.type, null );
         }
         
-        public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( java.io.InputStream file, XmlOptions options )
+        public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( java.io.InputStream is, XmlOptions options )
             throws XmlException, java.io.IOException
         {
           return (net.opengis.gml.x32.EngineeringDatumRefDocument)
-            XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumRefDocument.type, options );
+            XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.EngineeringDatumRefDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( java.io.Reader file )
+        /** @param r the reader from which to load an xml document */
+        public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( java.io.Reader r )
             throws XmlException, java.io.IOException
         {
           return (net.opengis.gml.x32.EngineeringDatumRefDocument)
-            XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumRefDocument.type, null );
+            XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.EngineeringDatumRefDocument.type, null );
         }
         
-        public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( java.io.Reader file, XmlOptions options )
+        public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( java.io.Reader r, XmlOptions options )
             throws XmlException, java.io.IOException
         {
           return (net.opengis.gml.x32.EngineeringDatumRefDocument)
-            XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumRefDocument.type, options );
+            XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.EngineeringDatumRefDocument.type, options );
         }
         
         public static net.opengis.gml.x32.EngineeringDatumRefDocument parse( javax.xml.stream.XMLStreamReader sr )

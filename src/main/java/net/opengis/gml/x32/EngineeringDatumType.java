@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
  * Engineering datum content type. It adds no accessors of its own, so all element and attribute
  * access comes from AbstractDatumType.
  */
-public abstract interface EngineeringDatumType
+public interface EngineeringDatumType
     extends AbstractDatumType
 {
     /**
@@ -63,8 +63,7 @@ public abstract interface EngineeringDatumType
         public static net.opengis.gml.x32.EngineeringDatumType parse( java.io.File file )
             throws XmlException, java.io.IOException
         {
-          // The parameter is named file for every source kind. Checked XML errors arrive as
-          // XmlException and read failures as IOException.
+          // Checked XML errors arrive as XmlException and read failures as IOException.
           return (net.opengis.gml.x32.EngineeringDatumType)
             XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumType.type, null );
         }
@@ -76,50 +75,50 @@ public abstract interface EngineeringDatumType
             XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.x32.EngineeringDatumType parse( java.net.URL file )
+        /** @param u the URL from which to load an xml document */
+        public static net.opengis.gml.x32.EngineeringDatumType parse( java.net.URL u )
             throws XmlException, java.io.IOException
         {
           return (net.opengis.gml.x32.EngineeringDatumType)
-            XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumType.type, null );
+            XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.EngineeringDatumType.type, null );
         }
         
-        public static net.opengis.gml.x32.EngineeringDatumType parse( java.net.URL file, XmlOptions options )
+        public static net.opengis.gml.x32.EngineeringDatumType parse( java.net.URL u, XmlOptions options )
             throws XmlException, java.io.IOException
         {
           return (net.opengis.gml.x32.EngineeringDatumType)
-            XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumType.type, options );
+            XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.EngineeringDatumType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.x32.EngineeringDatumType parse( java.io.InputStream file )
+        /** @param is the stream from which to load an xml document */
+        public static net.opengis.gml.x32.EngineeringDatumType parse( java.io.InputStream is )
             throws XmlException, java.io.IOException
         {
           // The caller keeps ownership of the stream.
           return (net.opengis.gml.x32.EngineeringDatumType)
-            XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumType.type, null );
+            XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.EngineeringDatumType.type, null );
         }
         
-        public static net.opengis.gml.x32.EngineeringDatumType parse( java.io.InputStream file, XmlOptions options )
+        public static net.opengis.gml.x32.EngineeringDatumType parse( java.io.InputStream is, XmlOptions options )
             throws XmlException, java.io.IOException
         {
           return (net.opengis.gml.x32.EngineeringDatumType)
-            XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumType.type, options );
+            XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.EngineeringDatumType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.x32.EngineeringDatumType parse( java.io.Reader file )
+        /** @param r the reader from which to load an xml document */
+        public static net.opengis.gml.x32.EngineeringDatumType parse( java.io.Reader r )
             throws XmlException, java.io.IOException
         {
           return (net.opengis.gml.x32.EngineeringDatumType)
-            XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumType.type, null );
+            XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.EngineeringDatumType.type, null );
         }
         
-        public static net.opengis.gml.x32.EngineeringDatumType parse( java.io.Reader file, XmlOptions options )
+        public static net.opengis.gml.x32.EngineeringDatumType parse( java.io.Reader r, XmlOptions options )
             throws XmlException, java.io.IOException
         {
           return (net.opengis.gml.x32.EngineeringDatumType)
-            XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EngineeringDatumType.type, options );
+            XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.EngineeringDatumType.type, options );
         }
         
         public static net.opengis.gml.x32.EngineeringDatumType parse( javax.xml.stream.XMLStreamReader sr )
