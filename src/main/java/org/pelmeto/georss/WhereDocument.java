@@ -107,7 +107,7 @@ public interface WhereDocument
                 // WhereDocument; the null argument means default options.
                 return (Where)XmlBeans.getContextTypeLoader().newInstance(
                         Where.type, null);
-            };
+            }
     
             /**
              * Creates a new instance
@@ -117,14 +117,14 @@ public interface WhereDocument
                 // no-argument form.
                 return (Where) XmlBeans.getContextTypeLoader().newInstance(
                         Where.type, options);
-            };
+            }
 
             /**
              * Disallow.
              */
             private Factory() {
                 // Empty
-            }; 
+            }
         }
     }
     
@@ -141,7 +141,7 @@ public interface WhereDocument
             // or addNewWhere is called.
             return (WhereDocument)XmlBeans.getContextTypeLoader().newInstance(
                     WhereDocument.type, null);
-        };
+        }
 
         /**
          * Creates a new instance
@@ -151,7 +151,7 @@ public interface WhereDocument
             // arguments.
             return (WhereDocument)XmlBeans.getContextTypeLoader().newInstance(
                     WhereDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -163,7 +163,7 @@ public interface WhereDocument
             // XmlException.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, WhereDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -175,7 +175,7 @@ public interface WhereDocument
             // Same as the text overload, with options applied to this parse only.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, WhereDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -187,7 +187,7 @@ public interface WhereDocument
             // XmlException.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     file, WhereDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -199,7 +199,7 @@ public interface WhereDocument
             // Same file parse with options; the two kinds of failure stay separate.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     file, WhereDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -210,7 +210,7 @@ public interface WhereDocument
             // The URL is opened and read during this call, so it can block on network I/O.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     url, WhereDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -222,7 +222,7 @@ public interface WhereDocument
             // Same URL parse, with options applied to this call only.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     url, WhereDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -234,7 +234,7 @@ public interface WhereDocument
             // than from the caller.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     inputStream, WhereDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -246,7 +246,7 @@ public interface WhereDocument
             // Same byte-stream parse, with options.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     inputStream, WhereDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -257,7 +257,7 @@ public interface WhereDocument
             // The Reader supplies characters the caller has already decoded.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     reader, WhereDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -269,7 +269,7 @@ public interface WhereDocument
             // Same character parse, with options.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     reader, WhereDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -280,7 +280,7 @@ public interface WhereDocument
             // Reads from the StAX reader's current position; only XmlException is declared.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlStreamReader, WhereDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -292,7 +292,7 @@ public interface WhereDocument
             // Same StAX parse, with options.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlStreamReader, WhereDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -304,7 +304,7 @@ public interface WhereDocument
             // declared.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     node, WhereDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -316,7 +316,7 @@ public interface WhereDocument
             // Same DOM parse, with options.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     node, WhereDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -328,7 +328,7 @@ public interface WhereDocument
             // its read errors surface as XMLStreamException.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlInputStream, WhereDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -340,7 +340,7 @@ public interface WhereDocument
             // Same XMLInputStream parse, with options.
             return (WhereDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlInputStream, WhereDocument.type, options);
-        };
+        }
 
         /**
          * Validate an instance
@@ -372,6 +372,6 @@ public interface WhereDocument
          */
         private Factory() {
             // Empty
-        }; 
+        }
     }
 }

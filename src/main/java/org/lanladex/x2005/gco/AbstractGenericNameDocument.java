@@ -65,7 +65,7 @@ public interface AbstractGenericNameDocument
             // returns nothing until one is set or added.
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().newInstance(
                     AbstractGenericNameDocument.type, null);
-        };
+        }
 
         /**
          * Creates a new instance
@@ -75,7 +75,7 @@ public interface AbstractGenericNameDocument
             // form.
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().newInstance(
                     AbstractGenericNameDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -86,7 +86,7 @@ public interface AbstractGenericNameDocument
             // The argument is the XML text itself, not a path; malformed text raises XmlException.
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, AbstractGenericNameDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -98,7 +98,7 @@ public interface AbstractGenericNameDocument
             // Same text parse, with options applied to this call only.
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, AbstractGenericNameDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -110,7 +110,7 @@ public interface AbstractGenericNameDocument
             // XmlException.
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     file, AbstractGenericNameDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -121,7 +121,7 @@ public interface AbstractGenericNameDocument
         {
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     file, AbstractGenericNameDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -132,7 +132,7 @@ public interface AbstractGenericNameDocument
             // The URL is opened and read during this call, so it can block on network I/O.
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     url, AbstractGenericNameDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -143,7 +143,7 @@ public interface AbstractGenericNameDocument
         {
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     url, AbstractGenericNameDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -155,7 +155,7 @@ public interface AbstractGenericNameDocument
             // the caller.
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     inputStream, AbstractGenericNameDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -166,7 +166,7 @@ public interface AbstractGenericNameDocument
         {
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     inputStream, AbstractGenericNameDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -177,7 +177,7 @@ public interface AbstractGenericNameDocument
             // The Reader supplies characters the caller has already decoded.
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     reader, AbstractGenericNameDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -188,7 +188,7 @@ public interface AbstractGenericNameDocument
         {
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     reader, AbstractGenericNameDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -199,7 +199,7 @@ public interface AbstractGenericNameDocument
             // Reads from the StAX reader's current position; only XmlException is declared.
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlStreamReader, AbstractGenericNameDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -210,7 +210,7 @@ public interface AbstractGenericNameDocument
         {
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlStreamReader, AbstractGenericNameDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -222,7 +222,7 @@ public interface AbstractGenericNameDocument
             // declared.
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     node, AbstractGenericNameDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -233,7 +233,7 @@ public interface AbstractGenericNameDocument
         {
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     node, AbstractGenericNameDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -245,7 +245,7 @@ public interface AbstractGenericNameDocument
             // surface as XMLStreamException.
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlInputStream, AbstractGenericNameDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -256,7 +256,7 @@ public interface AbstractGenericNameDocument
         {
             return (AbstractGenericNameDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlInputStream, AbstractGenericNameDocument.type, options);
-        };
+        }
 
         /**
          * Validate an instance
@@ -288,6 +288,6 @@ public interface AbstractGenericNameDocument
          */
         private Factory() {
             // Empty
-        }; 
+        }
     }
 }

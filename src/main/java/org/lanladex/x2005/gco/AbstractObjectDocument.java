@@ -63,7 +63,7 @@ public interface AbstractObjectDocument
             // AbstractObjectType.
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().newInstance(
                     AbstractObjectDocument.type, null);
-        };
+        }
 
         /**
          * Creates a new instance
@@ -73,7 +73,7 @@ public interface AbstractObjectDocument
             // form.
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().newInstance(
                     AbstractObjectDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -84,7 +84,7 @@ public interface AbstractObjectDocument
             // The argument is the XML text itself, not a path; malformed text raises XmlException.
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, AbstractObjectDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -96,7 +96,7 @@ public interface AbstractObjectDocument
             // Same text parse, with options applied to this call only.
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, AbstractObjectDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -108,7 +108,7 @@ public interface AbstractObjectDocument
             // XmlException.
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     file, AbstractObjectDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -119,7 +119,7 @@ public interface AbstractObjectDocument
         {
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     file, AbstractObjectDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -130,7 +130,7 @@ public interface AbstractObjectDocument
             // The URL is opened and read during this call, so it can block on network I/O.
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     url, AbstractObjectDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -141,7 +141,7 @@ public interface AbstractObjectDocument
         {
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     url, AbstractObjectDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -153,7 +153,7 @@ public interface AbstractObjectDocument
             // the caller.
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     inputStream, AbstractObjectDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -164,7 +164,7 @@ public interface AbstractObjectDocument
         {
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     inputStream, AbstractObjectDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -175,7 +175,7 @@ public interface AbstractObjectDocument
             // The Reader supplies characters the caller has already decoded.
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     reader, AbstractObjectDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -186,7 +186,7 @@ public interface AbstractObjectDocument
         {
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     reader, AbstractObjectDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -197,7 +197,7 @@ public interface AbstractObjectDocument
             // Reads from the StAX reader's current position; only XmlException is declared.
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlStreamReader, AbstractObjectDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -208,7 +208,7 @@ public interface AbstractObjectDocument
         {
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlStreamReader, AbstractObjectDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -220,7 +220,7 @@ public interface AbstractObjectDocument
             // declared.
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     node, AbstractObjectDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -231,7 +231,7 @@ public interface AbstractObjectDocument
         {
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     node, AbstractObjectDocument.type, options);
-        };
+        }
 
         /**
          * Parse an instance
@@ -243,7 +243,7 @@ public interface AbstractObjectDocument
             // surface as XMLStreamException.
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlInputStream, AbstractObjectDocument.type, null);
-        };
+        }
 
         /**
          * Parse an instance
@@ -254,7 +254,7 @@ public interface AbstractObjectDocument
         {
             return (AbstractObjectDocument)XmlBeans.getContextTypeLoader().parse(
                     xmlInputStream, AbstractObjectDocument.type, options);
-        };
+        }
 
         /**
          * Validate an instance
@@ -286,6 +286,6 @@ public interface AbstractObjectDocument
          */
         private Factory() {
             // Empty
-        }; 
+        }
     }
 }
