@@ -123,11 +123,7 @@ public class FeedDocumentImpl
          * "query" element would not be found.
          */
         private static final QName Query$18 = new QName("http://a9.com/-/spec/opensearch/1.1/", "Query");
-        /**
-         * The 2 belongs to the field name only; the element matched is "where" in the GeoRSS
-         * namespace.
-         */
-        private static final QName Where2$20 = new QName("http://www.pelmeto.org/georss", "where");
+        private static final QName Where$20 = new QName("http://www.pelmeto.org/georss", "where");
         private static final QName Entry$22 = new QName("http://www.w3.org/2005/Atom", "entry");
         /**
          * This is the namespace bound to the reserved xml prefix, so the name denotes the xml:lang
@@ -189,7 +185,7 @@ public class FeedDocumentImpl
         /**
          * set the value of the <title> element.
          */
-        public void setTitle(String element) {
+        public void setTitle(String title) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -201,14 +197,14 @@ public class FeedDocumentImpl
                 }
                 // This method makes no checks on the text; any handling of it is left to the
                 // store.
-                target.setStringValue(element);
+                target.setStringValue(title);
             }
         }
 
         /**
          * set the <title> element.
          */
-        public void xsetTitle(XmlString element) {
+        public void xsetTitle(XmlString title) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -217,7 +213,7 @@ public class FeedDocumentImpl
                 if (target == null) {
                     target = (XmlString)get_store().add_element_user(Title$0);
                 }
-                target.set(element);
+                target.set(title);
             }
         }
 
@@ -416,7 +412,7 @@ public class FeedDocumentImpl
         /**
          * set the value of the <updated> element.
          */
-        public void setUpdated(String element) {
+        public void setUpdated(String updated) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -426,14 +422,14 @@ public class FeedDocumentImpl
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(Updated$6);
                 }
-                target.setStringValue(element);
+                target.setStringValue(updated);
             }
         }
 
         /**
          * set the <updated> element.
          */
-        public void xsetUpdated(XmlString element) {
+        public void xsetUpdated(XmlString updated) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -441,7 +437,7 @@ public class FeedDocumentImpl
                 if (target == null) {
                     target = (XmlString)get_store().add_element_user(Updated$6);
                 }
-                target.set(element);
+                target.set(updated);
             }
         }
 
@@ -497,7 +493,7 @@ public class FeedDocumentImpl
         /**
          * set the value of the <id> element.
          */
-        public void setId(String element) {
+        public void setId(String id) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -507,14 +503,14 @@ public class FeedDocumentImpl
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(Id$8);
                 }
-                target.setStringValue(element);
+                target.setStringValue(id);
             }
         }
 
         /**
          * set the <id> element.
          */
-        public void xsetId(XmlString element) {
+        public void xsetId(XmlString id) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -522,7 +518,7 @@ public class FeedDocumentImpl
                 if (target == null) {
                     target = (XmlString)get_store().add_element_user(Id$8);
                 }
-                target.set(element);
+                target.set(id);
             }
         }
 
@@ -702,7 +698,7 @@ public class FeedDocumentImpl
         /**
          * set the value of the <totalResults> element.
          */
-        public void setTotalResults(short element) {
+        public void setTotalResults(short totalResults) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -712,14 +708,14 @@ public class FeedDocumentImpl
                 }
                 // A short also accepts values the schema type does not allow, such as -1 or 300;
                 // keeping the value within 0 to 255 is up to the caller.
-                target.setShortValue(element);
+                target.setShortValue(totalResults);
             }
         }
 
         /**
          * set the <totalResults> element.
          */
-        public void xsetTotalResults(XmlUnsignedByte element) {
+        public void xsetTotalResults(XmlUnsignedByte totalResults) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlUnsignedByte target = null;
@@ -727,7 +723,7 @@ public class FeedDocumentImpl
                 if (target == null) {
                     target = (XmlUnsignedByte)get_store().add_element_user(TotalResults$12);
                 }
-                target.set(element);
+                target.set(totalResults);
             }
         }
 
@@ -785,7 +781,7 @@ public class FeedDocumentImpl
         /**
          * set the value of the <startIndex> element.
          */
-        public void setStartIndex(short element) {
+        public void setStartIndex(short startIndex) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -795,14 +791,14 @@ public class FeedDocumentImpl
                 }
                 // Values outside 0 to 255, such as 256 or a negative number, fit the short
                 // parameter but not the unsignedByte schema type; the caller keeps within range.
-                target.setShortValue(element);
+                target.setShortValue(startIndex);
             }
         }
 
         /**
          * set the <startIndex> element.
          */
-        public void xsetStartIndex(XmlUnsignedByte element) {
+        public void xsetStartIndex(XmlUnsignedByte startIndex) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlUnsignedByte target = null;
@@ -810,7 +806,7 @@ public class FeedDocumentImpl
                 if (target == null) {
                     target = (XmlUnsignedByte)get_store().add_element_user(StartIndex$14);
                 }
-                target.set(element);
+                target.set(startIndex);
             }
         }
 
@@ -866,7 +862,7 @@ public class FeedDocumentImpl
         /**
          * set the value of the <itemsPerPage> element.
          */
-        public void setItemsPerPage(short element) {
+        public void setItemsPerPage(short itemsPerPage) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -876,14 +872,14 @@ public class FeedDocumentImpl
                 }
                 // Only 0 to 255 matches the unsignedByte schema type, even though the short
                 // parameter accepts more.
-                target.setShortValue(element);
+                target.setShortValue(itemsPerPage);
             }
         }
 
         /**
          * set the <itemsPerPage> element.
          */
-        public void xsetItemsPerPage(XmlUnsignedByte element) {
+        public void xsetItemsPerPage(XmlUnsignedByte itemsPerPage) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlUnsignedByte target = null;
@@ -891,7 +887,7 @@ public class FeedDocumentImpl
                 if (target == null) {
                     target = (XmlUnsignedByte)get_store().add_element_user(ItemsPerPage$16);
                 }
-                target.set(element);
+                target.set(itemsPerPage);
             }
         }
 
@@ -981,7 +977,7 @@ public class FeedDocumentImpl
                 check_orphaned();
                 WhereDocument.Where target = null;
                 // Returns the first GeoRSS <where> or null.
-                target = (WhereDocument.Where)get_store().find_element_user(Where2$20, 0);
+                target = (WhereDocument.Where)get_store().find_element_user(Where$20, 0);
                 if (target == null) {
                     return null;
                 }
@@ -995,7 +991,7 @@ public class FeedDocumentImpl
         public boolean isSetWhere() {
             synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(Where2$20) != 0;
+                return get_store().count_elements(Where$20) != 0;
             }
         }
 
@@ -1007,9 +1003,9 @@ public class FeedDocumentImpl
                 check_orphaned();
                 WhereDocument.Where target = null;
                 // Overwrites the first <where> if present, otherwise adds one.
-                target = (WhereDocument.Where)get_store().find_element_user(Where2$20, 0);
+                target = (WhereDocument.Where)get_store().find_element_user(Where$20, 0);
                 if (target == null) {
-                    target = (WhereDocument.Where)get_store().add_element_user(Where2$20);
+                    target = (WhereDocument.Where)get_store().add_element_user(Where$20);
                 }
                 target.set(where);
             }
@@ -1023,7 +1019,7 @@ public class FeedDocumentImpl
                 check_orphaned();
                 WhereDocument.Where target = null;
                 // Appends unconditionally; a second call makes a second <where>.
-                target = (WhereDocument.Where)get_store().add_element_user(Where2$20);
+                target = (WhereDocument.Where)get_store().add_element_user(Where$20);
                 return target;
             }
         }
@@ -1034,7 +1030,7 @@ public class FeedDocumentImpl
         public void unsetWhere() {
             synchronized (monitor()) {
                 check_orphaned();
-                get_store().remove_element(Where2$20, 0);
+                get_store().remove_element(Where$20, 0);
             }
         }
 
@@ -1260,7 +1256,7 @@ public class FeedDocumentImpl
              * Same GeoRSS "where" element as in FeedImpl, here attached to an entry rather than to
              * the feed.
              */
-            private static final QName Where2$10 = new QName("http://www.pelmeto.org/georss", "where");
+            private static final QName Where$10 = new QName("http://www.pelmeto.org/georss", "where");
             /**
              * Entry links use the entry Link type with title and length attributes, not the feed's
              * Link type.
@@ -1322,7 +1318,7 @@ public class FeedDocumentImpl
             /**
              * set the value of the <id> element.
              */
-            public void setId(String element) {
+            public void setId(String id) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = null;
@@ -1331,14 +1327,14 @@ public class FeedDocumentImpl
                     if (target == null) {
                         target = (SimpleValue)get_store().add_element_user(Id$0);
                     }
-                    target.setStringValue(element);
+                    target.setStringValue(id);
                 }
             }
 
             /**
              * set the <id> element.
              */
-            public void xsetId(XmlString element) {
+            public void xsetId(XmlString id) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
@@ -1346,7 +1342,7 @@ public class FeedDocumentImpl
                     if (target == null) {
                         target = (XmlString)get_store().add_element_user(Id$0);
                     }
-                    target.set(element);
+                    target.set(id);
                 }
             }
 
@@ -1401,7 +1397,7 @@ public class FeedDocumentImpl
             /**
              * set the value of the <title> element.
              */
-            public void setTitle(String element) {
+            public void setTitle(String title) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = null;
@@ -1410,14 +1406,14 @@ public class FeedDocumentImpl
                     if (target == null) {
                         target = (SimpleValue)get_store().add_element_user(Title$2);
                     }
-                    target.setStringValue(element);
+                    target.setStringValue(title);
                 }
             }
 
             /**
              * set the <title> element.
              */
-            public void xsetTitle(XmlString element) {
+            public void xsetTitle(XmlString title) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
@@ -1425,7 +1421,7 @@ public class FeedDocumentImpl
                     if (target == null) {
                         target = (XmlString)get_store().add_element_user(Title$2);
                     }
-                    target.set(element);
+                    target.set(title);
                 }
             }
 
@@ -1481,7 +1477,7 @@ public class FeedDocumentImpl
             /**
              * set the value of the <published> element.
              */
-            public void setPublished(String element) {
+            public void setPublished(String published) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = null;
@@ -1491,14 +1487,14 @@ public class FeedDocumentImpl
                     if (target == null) {
                         target = (SimpleValue)get_store().add_element_user(Published$4);
                     }
-                    target.setStringValue(element);
+                    target.setStringValue(published);
                 }
             }
 
             /**
              * set the <published> element.
              */
-            public void xsetPublished(XmlString element) {
+            public void xsetPublished(XmlString published) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
@@ -1506,7 +1502,7 @@ public class FeedDocumentImpl
                     if (target == null) {
                         target = (XmlString)get_store().add_element_user(Published$4);
                     }
-                    target.set(element);
+                    target.set(published);
                 }
             }
 
@@ -1561,7 +1557,7 @@ public class FeedDocumentImpl
             /**
              * set the value of the <updated> element.
              */
-            public void setUpdated(String element) {
+            public void setUpdated(String updated) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = null;
@@ -1569,14 +1565,14 @@ public class FeedDocumentImpl
                     if (target == null) {
                         target = (SimpleValue)get_store().add_element_user(Updated$6);
                     }
-                    target.setStringValue(element);
+                    target.setStringValue(updated);
                 }
             }
 
             /**
              * set the <updated> element.
              */
-            public void xsetUpdated(XmlString element) {
+            public void xsetUpdated(XmlString updated) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
@@ -1584,7 +1580,7 @@ public class FeedDocumentImpl
                     if (target == null) {
                         target = (XmlString)get_store().add_element_user(Updated$6);
                     }
-                    target.set(element);
+                    target.set(updated);
                 }
             }
 
@@ -1639,7 +1635,7 @@ public class FeedDocumentImpl
             /**
              * set the value of the <date> element.
              */
-            public void setDate(String element) {
+            public void setDate(String date) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = null;
@@ -1648,14 +1644,14 @@ public class FeedDocumentImpl
                     if (target == null) {
                         target = (SimpleValue)get_store().add_element_user(Date$8);
                     }
-                    target.setStringValue(element);
+                    target.setStringValue(date);
                 }
             }
 
             /**
              * set the <date> element.
              */
-            public void xsetDate(XmlString element) {
+            public void xsetDate(XmlString date) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
@@ -1663,7 +1659,7 @@ public class FeedDocumentImpl
                     if (target == null) {
                         target = (XmlString)get_store().add_element_user(Date$8);
                     }
-                    target.set(element);
+                    target.set(date);
                 }
             }
 
@@ -1686,7 +1682,7 @@ public class FeedDocumentImpl
                     check_orphaned();
                     WhereDocument.Where target = null;
                     // Returns the entry's first GeoRSS <where>, or null.
-                    target = (WhereDocument.Where)get_store().find_element_user(Where2$10, 0);
+                    target = (WhereDocument.Where)get_store().find_element_user(Where$10, 0);
                     if (target == null) {
                         return null;
                     }
@@ -1700,7 +1696,7 @@ public class FeedDocumentImpl
             public boolean isSetWhere() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    return get_store().count_elements(Where2$10) != 0;
+                    return get_store().count_elements(Where$10) != 0;
                 }
             }
 
@@ -1711,9 +1707,9 @@ public class FeedDocumentImpl
                 synchronized (monitor()) {
                     check_orphaned();
                     WhereDocument.Where target = null;
-                    target = (WhereDocument.Where)get_store().find_element_user(Where2$10, 0);
+                    target = (WhereDocument.Where)get_store().find_element_user(Where$10, 0);
                     if (target == null) {
-                        target = (WhereDocument.Where)get_store().add_element_user(Where2$10);
+                        target = (WhereDocument.Where)get_store().add_element_user(Where$10);
                     }
                     target.set(where);
                 }
@@ -1728,7 +1724,7 @@ public class FeedDocumentImpl
                     WhereDocument.Where target = null;
                     // Appends unconditionally; a second call leaves two <where> elements in the
                     // entry.
-                    target = (WhereDocument.Where)get_store().add_element_user(Where2$10);
+                    target = (WhereDocument.Where)get_store().add_element_user(Where$10);
                     return target;
                 }
             }
@@ -1739,7 +1735,7 @@ public class FeedDocumentImpl
             public void unsetWhere() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    get_store().remove_element(Where2$10, 0);
+                    get_store().remove_element(Where$10, 0);
                 }
             }
 
